@@ -1,0 +1,95 @@
+package app.osd.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.fail;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import res.Id;
+
+@RunWith(RobolectricTestRunner.class)
+public class OsdLayoutBindingTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    /** Starts the activity that the manifest names as launcher, as the home screen would. */
+    static Activity launch() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        Class<? extends Activity> type =
+                Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        return Robolectric.buildActivity(type, intent).setup().visible().get();
+    }
+
+    @Test
+    public void launcherShowsTheBoundLayout() throws Exception {
+        Activity activity = launch();
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        OsdLayoutBinding binding = OsdLayoutBinding.bind(content.getChildAt(0));
+        assertSame(content, binding.getRoot().getParent());
+        assertSame(activity.findViewById(Id.layoutY), binding.layoutY);
+    }
+
+    @Test
+    public void inflateWithParentAttachesOnlyWhenAsked() {
+        LayoutInflater inflater = LayoutInflater.from(context);
+        FrameLayout parent = new FrameLayout(context);
+        parent.addView(new View(context));
+
+        OsdLayoutBinding detached = OsdLayoutBinding.inflate(inflater, parent, false);
+        assertEquals(1, parent.getChildCount());
+        assertEquals(FrameLayout.LayoutParams.class, detached.getRoot().getLayoutParams().getClass());
+
+        OsdLayoutBinding attached = OsdLayoutBinding.inflate(inflater, parent, true);
+        assertEquals(2, parent.getChildCount());
+        assertSame(attached.getRoot(), parent.getChildAt(1));
+        assertEquals(FrameLayout.LayoutParams.class, attached.getRoot().getLayoutParams().getClass());
+    }
+
+    @Test
+    public void bindWiresEachFieldToTheViewOfItsId() throws Exception {
+        View root = LayoutInflater.from(context).inflate(res.Layout.osdLayout, null);
+        OsdLayoutBinding binding = OsdLayoutBinding.bind(root);
+        assertSame(root, binding.getRoot());
+        assertSame(root, binding.overlayRoot);
+        int checked = 0;
+        for (Field field : OsdLayoutBinding.class.getFields()) {
+            if (!Modifier.isStatic(field.getModifiers()) && !field.getName().equals("overlayRoot")) {
+                int id = Id.class.getField(field.getName()).getInt(null);
+                assertSame(field.getName(), root.findViewById(id), field.get(binding));
+                checked++;
+            }
+        }
+        assertEquals(81, checked);
+    }
+
+    @Test
+    public void bindNamesTheFirstMissingViewInLookupOrder() {
+        View root = LayoutInflater.from(context).inflate(res.Layout.osdLayout, null);
+        for (int id : new int[] {Id.textF, Id.surfaceMain}) {
+            View view = root.findViewById(id);
+            ((ViewGroup) view.getParent()).removeView(view);
+        }
+        try {
+            OsdLayoutBinding.bind(root);
+            fail();
+        } catch (NullPointerException e) {
+            assertEquals("Missing required view with ID: app.osd:id/surfaceMain", e.getMessage());
+        }
+    }
+}

@@ -7,7 +7,9 @@ import static org.junit.Assert.fail;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.os.SystemClock;
 import android.view.LayoutInflater;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -90,6 +92,32 @@ public class OsdLayoutBindingTest {
             fail();
         } catch (NullPointerException e) {
             assertEquals("Missing required view with ID: app.osd:id/surfaceMain", e.getMessage());
+        }
+    }
+
+    @Test
+    public void dragCarriesAnElementAndLeavesItThere() throws Exception {
+        Activity activity = launch();
+        View element = activity.findViewById(Id.layoutC);
+        int[] start = new int[2];
+        element.getLocationInWindow(start);
+
+        drag(activity, start[0] + 5, start[1] + 5, 30, 20);
+        drag(activity, start[0] + 35, start[1] + 25, -10, 40);
+
+        int[] end = new int[2];
+        element.getLocationInWindow(end);
+        assertEquals(start[0] + 20, end[0]);
+        assertEquals(start[1] + 60, end[1]);
+    }
+
+    private static void drag(Activity activity, float x, float y, float dx, float dy) {
+        long time = SystemClock.uptimeMillis();
+        for (MotionEvent event : new MotionEvent[] {
+                MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0),
+                MotionEvent.obtain(time, time, MotionEvent.ACTION_MOVE, x + dx, y + dy, 0),
+                MotionEvent.obtain(time, time, MotionEvent.ACTION_UP, x + dx, y + dy, 0)}) {
+            activity.dispatchTouchEvent(event);
         }
     }
 }

@@ -15,7 +15,6 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -71,7 +70,7 @@ public class OsdLayoutBindingTest {
         assertSame(root, binding.overlayRoot);
         int checked = 0;
         for (Field field : OsdLayoutBinding.class.getFields()) {
-            if (!Modifier.isStatic(field.getModifiers()) && !field.getName().equals("overlayRoot")) {
+            if (!field.getName().equals("overlayRoot")) {
                 int id = Id.class.getField(field.getName()).getInt(null);
                 assertSame(field.getName(), root.findViewById(id), field.get(binding));
                 checked++;

@@ -15,8 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.github.mikephil.charting.charts.PieChart;
 import com.openipc.pixelpilot.osd.MovableLayout;
 
-import res.Id;
-import res.Layout;
+import app.osd.R;
 import util.ViewLookup;
 
 /**
@@ -324,7 +323,7 @@ public final class OsdLayoutBinding {
             boolean attachToParent) {
         // Always passes false here, even when attaching. With true, LayoutInflater returns parent
         // instead of the new root, and bind would then search and cast the wrong view.
-        View root = inflater.inflate(Layout.osdLayout, parent, false);
+        View root = inflater.inflate(R.layout.osd_layout, parent, false);
         // When attachToParent is true, parent must be non-null, because addView is called on it
         // directly with no check.
         if (attachToParent) {
@@ -352,7 +351,7 @@ public final class OsdLayoutBinding {
             // Lookups run in a fixed order and stop at the first null. If several views are
             // missing, only the earliest in this sequence is reported, and fixing it can reveal
             // the next one.
-            id = Id.movableLayoutBase;
+            id = R.id.movableLayoutBase;
             // Each cast is unchecked against the layout file. A view with the right id but a
             // different class throws ClassCastException here instead of the missing-view message.
             MovableLayout movableLayoutBase = (MovableLayout) ViewLookup.findChildViewById(rootView, id);
@@ -360,13 +359,13 @@ public final class OsdLayoutBinding {
                 break missing;
             }
 
-            id = Id.actionButton;
+            id = R.id.actionButton;
             Button actionButton = (Button) ViewLookup.findChildViewById(rootView, id);
             if (actionButton == null) {
                 break missing;
             }
 
-            id = Id.seekBar;
+            id = R.id.seekBar;
             SeekBar seekBar = (SeekBar) ViewLookup.findChildViewById(rootView, id);
             if (seekBar == null) {
                 break missing;
@@ -377,133 +376,133 @@ public final class OsdLayoutBinding {
             // a root of another class throws ClassCastException here.
             ConstraintLayout rootLayout = (ConstraintLayout) rootView;
 
-            id = Id.iconF;
+            id = R.id.iconF;
             ImageView iconF = (ImageView) ViewLookup.findChildViewById(rootView, id);
             if (iconF == null) {
                 break missing;
             }
 
-            id = Id.iconG;
+            id = R.id.iconG;
             ImageView iconG = (ImageView) ViewLookup.findChildViewById(rootView, id);
             if (iconG == null) {
                 break missing;
             }
 
-            id = Id.iconH;
+            id = R.id.iconH;
             ImageView iconH = (ImageView) ViewLookup.findChildViewById(rootView, id);
             if (iconH == null) {
                 break missing;
             }
 
-            id = Id.iconI;
+            id = R.id.iconI;
             ImageView iconI = (ImageView) ViewLookup.findChildViewById(rootView, id);
             if (iconI == null) {
                 break missing;
             }
 
-            id = Id.iconJ;
+            id = R.id.iconJ;
             ImageView iconJ = (ImageView) ViewLookup.findChildViewById(rootView, id);
             if (iconJ == null) {
                 break missing;
             }
 
-            id = Id.iconK;
+            id = R.id.iconK;
             ImageView iconK = (ImageView) ViewLookup.findChildViewById(rootView, id);
             if (iconK == null) {
                 break missing;
             }
 
-            id = Id.iconL;
+            id = R.id.iconL;
             ImageView iconL = (ImageView) ViewLookup.findChildViewById(rootView, id);
             if (iconL == null) {
                 break missing;
             }
 
-            id = Id.iconM;
+            id = R.id.iconM;
             ImageView iconM = (ImageView) ViewLookup.findChildViewById(rootView, id);
             if (iconM == null) {
                 break missing;
             }
 
-            id = Id.iconN;
+            id = R.id.iconN;
             ImageView iconN = (ImageView) ViewLookup.findChildViewById(rootView, id);
             if (iconN == null) {
                 break missing;
             }
 
-            id = Id.iconO;
+            id = R.id.iconO;
             ImageView iconO = (ImageView) ViewLookup.findChildViewById(rootView, id);
             if (iconO == null) {
                 break missing;
             }
 
-            id = Id.iconP;
+            id = R.id.iconP;
             ImageView iconP = (ImageView) ViewLookup.findChildViewById(rootView, id);
             if (iconP == null) {
                 break missing;
             }
 
-            id = Id.iconQ;
+            id = R.id.iconQ;
             ImageView iconQ = (ImageView) ViewLookup.findChildViewById(rootView, id);
             if (iconQ == null) {
                 break missing;
             }
 
-            id = Id.iconR;
+            id = R.id.iconR;
             ImageView iconR = (ImageView) ViewLookup.findChildViewById(rootView, id);
             if (iconR == null) {
                 break missing;
             }
 
-            id = Id.iconS;
+            id = R.id.iconS;
             ImageView iconS = (ImageView) ViewLookup.findChildViewById(rootView, id);
             if (iconS == null) {
                 break missing;
             }
 
-            id = Id.iconT;
+            id = R.id.iconT;
             ImageView iconT = (ImageView) ViewLookup.findChildViewById(rootView, id);
             if (iconT == null) {
                 break missing;
             }
 
-            id = Id.iconU;
+            id = R.id.iconU;
             ImageView iconU = (ImageView) ViewLookup.findChildViewById(rootView, id);
             if (iconU == null) {
                 break missing;
             }
 
-            id = Id.iconV;
+            id = R.id.iconV;
             ImageView iconV = (ImageView) ViewLookup.findChildViewById(rootView, id);
             if (iconV == null) {
                 break missing;
             }
 
-            id = Id.iconW;
+            id = R.id.iconW;
             ImageView iconW = (ImageView) ViewLookup.findChildViewById(rootView, id);
             if (iconW == null) {
                 break missing;
             }
 
-            id = Id.iconX;
+            id = R.id.iconX;
             ImageView iconX = (ImageView) ViewLookup.findChildViewById(rootView, id);
             if (iconX == null) {
                 break missing;
             }
 
-            id = Id.iconY;
+            id = R.id.iconY;
             ImageView iconY = (ImageView) ViewLookup.findChildViewById(rootView, id);
             if (iconY == null) {
                 break missing;
             }
 
-            id = Id.iconZ;
+            id = R.id.iconZ;
             ImageView iconZ = (ImageView) ViewLookup.findChildViewById(rootView, id);
             if (iconZ == null) {
                 break missing;
             }
 
-            id = Id.iconAa;
+            id = R.id.iconAa;
             ImageView iconAa = (ImageView) ViewLookup.findChildViewById(rootView, id);
             if (iconAa == null) {
                 break missing;
@@ -511,145 +510,145 @@ public final class OsdLayoutBinding {
 
             // The movable containers are looked up by id anywhere under the root, so each one is
             // found whether it sits directly in the root or deeper.
-            id = Id.layoutB;
+            id = R.id.layoutB;
             MovableLayout layoutB = (MovableLayout) ViewLookup.findChildViewById(rootView, id);
             if (layoutB == null) {
                 break missing;
             }
 
-            id = Id.layoutC;
+            id = R.id.layoutC;
             MovableLayout layoutC = (MovableLayout) ViewLookup.findChildViewById(rootView, id);
             if (layoutC == null) {
                 break missing;
             }
 
-            id = Id.layoutD;
+            id = R.id.layoutD;
             MovableLayout layoutD = (MovableLayout) ViewLookup.findChildViewById(rootView, id);
             if (layoutD == null) {
                 break missing;
             }
 
-            id = Id.layoutE;
+            id = R.id.layoutE;
             MovableLayout layoutE = (MovableLayout) ViewLookup.findChildViewById(rootView, id);
             if (layoutE == null) {
                 break missing;
             }
 
-            id = Id.layoutF;
+            id = R.id.layoutF;
             MovableLayout layoutF = (MovableLayout) ViewLookup.findChildViewById(rootView, id);
             if (layoutF == null) {
                 break missing;
             }
 
-            id = Id.layoutG;
+            id = R.id.layoutG;
             MovableLayout layoutG = (MovableLayout) ViewLookup.findChildViewById(rootView, id);
             if (layoutG == null) {
                 break missing;
             }
 
-            id = Id.layoutH;
+            id = R.id.layoutH;
             MovableLayout layoutH = (MovableLayout) ViewLookup.findChildViewById(rootView, id);
             if (layoutH == null) {
                 break missing;
             }
 
-            id = Id.layoutI;
+            id = R.id.layoutI;
             MovableLayout layoutI = (MovableLayout) ViewLookup.findChildViewById(rootView, id);
             if (layoutI == null) {
                 break missing;
             }
 
-            id = Id.layoutJ;
+            id = R.id.layoutJ;
             MovableLayout layoutJ = (MovableLayout) ViewLookup.findChildViewById(rootView, id);
             if (layoutJ == null) {
                 break missing;
             }
 
-            id = Id.layoutK;
+            id = R.id.layoutK;
             MovableLayout layoutK = (MovableLayout) ViewLookup.findChildViewById(rootView, id);
             if (layoutK == null) {
                 break missing;
             }
 
-            id = Id.layoutL;
+            id = R.id.layoutL;
             MovableLayout layoutL = (MovableLayout) ViewLookup.findChildViewById(rootView, id);
             if (layoutL == null) {
                 break missing;
             }
 
-            id = Id.layoutM;
+            id = R.id.layoutM;
             MovableLayout layoutM = (MovableLayout) ViewLookup.findChildViewById(rootView, id);
             if (layoutM == null) {
                 break missing;
             }
 
-            id = Id.layoutN;
+            id = R.id.layoutN;
             MovableLayout layoutN = (MovableLayout) ViewLookup.findChildViewById(rootView, id);
             if (layoutN == null) {
                 break missing;
             }
 
-            id = Id.layoutO;
+            id = R.id.layoutO;
             MovableLayout layoutO = (MovableLayout) ViewLookup.findChildViewById(rootView, id);
             if (layoutO == null) {
                 break missing;
             }
 
-            id = Id.layoutP;
+            id = R.id.layoutP;
             MovableLayout layoutP = (MovableLayout) ViewLookup.findChildViewById(rootView, id);
             if (layoutP == null) {
                 break missing;
             }
 
-            id = Id.layoutQ;
+            id = R.id.layoutQ;
             MovableLayout layoutQ = (MovableLayout) ViewLookup.findChildViewById(rootView, id);
             if (layoutQ == null) {
                 break missing;
             }
 
-            id = Id.layoutR;
+            id = R.id.layoutR;
             MovableLayout layoutR = (MovableLayout) ViewLookup.findChildViewById(rootView, id);
             if (layoutR == null) {
                 break missing;
             }
 
-            id = Id.layoutS;
+            id = R.id.layoutS;
             MovableLayout layoutS = (MovableLayout) ViewLookup.findChildViewById(rootView, id);
             if (layoutS == null) {
                 break missing;
             }
 
-            id = Id.layoutT;
+            id = R.id.layoutT;
             MovableLayout layoutT = (MovableLayout) ViewLookup.findChildViewById(rootView, id);
             if (layoutT == null) {
                 break missing;
             }
 
-            id = Id.layoutU;
+            id = R.id.layoutU;
             MovableLayout layoutU = (MovableLayout) ViewLookup.findChildViewById(rootView, id);
             if (layoutU == null) {
                 break missing;
             }
 
-            id = Id.layoutV;
+            id = R.id.layoutV;
             MovableLayout layoutV = (MovableLayout) ViewLookup.findChildViewById(rootView, id);
             if (layoutV == null) {
                 break missing;
             }
 
-            id = Id.layoutW;
+            id = R.id.layoutW;
             MovableLayout layoutW = (MovableLayout) ViewLookup.findChildViewById(rootView, id);
             if (layoutW == null) {
                 break missing;
             }
 
-            id = Id.layoutX;
+            id = R.id.layoutX;
             MovableLayout layoutX = (MovableLayout) ViewLookup.findChildViewById(rootView, id);
             if (layoutX == null) {
                 break missing;
             }
 
-            id = Id.layoutY;
+            id = R.id.layoutY;
             MovableLayout layoutY = (MovableLayout) ViewLookup.findChildViewById(rootView, id);
             if (layoutY == null) {
                 break missing;
@@ -657,37 +656,37 @@ public final class OsdLayoutBinding {
 
             // Surface, frame, chart and secondary seek bar are as required as the rest. A layout
             // variant without any one of them cannot be bound by this class.
-            id = Id.surfaceMain;
+            id = R.id.surfaceMain;
             SurfaceView surfaceMain = (SurfaceView) ViewLookup.findChildViewById(rootView, id);
             if (surfaceMain == null) {
                 break missing;
             }
 
-            id = Id.frameContainer;
+            id = R.id.frameContainer;
             FrameLayout frameContainer = (FrameLayout) ViewLookup.findChildViewById(rootView, id);
             if (frameContainer == null) {
                 break missing;
             }
 
-            id = Id.pieChart;
+            id = R.id.pieChart;
             PieChart pieChart = (PieChart) ViewLookup.findChildViewById(rootView, id);
             if (pieChart == null) {
                 break missing;
             }
 
-            id = Id.seekBarSecondary;
+            id = R.id.seekBarSecondary;
             SeekBar seekBarSecondary = (SeekBar) ViewLookup.findChildViewById(rootView, id);
             if (seekBarSecondary == null) {
                 break missing;
             }
 
-            id = Id.surfaceB;
+            id = R.id.surfaceB;
             SurfaceView surfaceB = (SurfaceView) ViewLookup.findChildViewById(rootView, id);
             if (surfaceB == null) {
                 break missing;
             }
 
-            id = Id.surfaceC;
+            id = R.id.surfaceC;
             SurfaceView surfaceC = (SurfaceView) ViewLookup.findChildViewById(rootView, id);
             if (surfaceC == null) {
                 break missing;
@@ -695,157 +694,157 @@ public final class OsdLayoutBinding {
 
             // Text views are the last group, so a missing text view is reported only when every
             // earlier view was found.
-            id = Id.textF;
+            id = R.id.textF;
             TextView textF = (TextView) ViewLookup.findChildViewById(rootView, id);
             if (textF == null) {
                 break missing;
             }
 
-            id = Id.textG;
+            id = R.id.textG;
             TextView textG = (TextView) ViewLookup.findChildViewById(rootView, id);
             if (textG == null) {
                 break missing;
             }
 
-            id = Id.textH;
+            id = R.id.textH;
             TextView textH = (TextView) ViewLookup.findChildViewById(rootView, id);
             if (textH == null) {
                 break missing;
             }
 
-            id = Id.textI;
+            id = R.id.textI;
             TextView textI = (TextView) ViewLookup.findChildViewById(rootView, id);
             if (textI == null) {
                 break missing;
             }
 
-            id = Id.textJ;
+            id = R.id.textJ;
             TextView textJ = (TextView) ViewLookup.findChildViewById(rootView, id);
             if (textJ == null) {
                 break missing;
             }
 
-            id = Id.textK;
+            id = R.id.textK;
             TextView textK = (TextView) ViewLookup.findChildViewById(rootView, id);
             if (textK == null) {
                 break missing;
             }
 
-            id = Id.textL;
+            id = R.id.textL;
             TextView textL = (TextView) ViewLookup.findChildViewById(rootView, id);
             if (textL == null) {
                 break missing;
             }
 
-            id = Id.textM;
+            id = R.id.textM;
             TextView textM = (TextView) ViewLookup.findChildViewById(rootView, id);
             if (textM == null) {
                 break missing;
             }
 
-            id = Id.textN;
+            id = R.id.textN;
             TextView textN = (TextView) ViewLookup.findChildViewById(rootView, id);
             if (textN == null) {
                 break missing;
             }
 
-            id = Id.textO;
+            id = R.id.textO;
             TextView textO = (TextView) ViewLookup.findChildViewById(rootView, id);
             if (textO == null) {
                 break missing;
             }
 
-            id = Id.textP;
+            id = R.id.textP;
             TextView textP = (TextView) ViewLookup.findChildViewById(rootView, id);
             if (textP == null) {
                 break missing;
             }
 
-            id = Id.textQ;
+            id = R.id.textQ;
             TextView textQ = (TextView) ViewLookup.findChildViewById(rootView, id);
             if (textQ == null) {
                 break missing;
             }
 
-            id = Id.textR;
+            id = R.id.textR;
             TextView textR = (TextView) ViewLookup.findChildViewById(rootView, id);
             if (textR == null) {
                 break missing;
             }
 
-            id = Id.textS;
+            id = R.id.textS;
             TextView textS = (TextView) ViewLookup.findChildViewById(rootView, id);
             if (textS == null) {
                 break missing;
             }
 
-            id = Id.textT;
+            id = R.id.textT;
             TextView textT = (TextView) ViewLookup.findChildViewById(rootView, id);
             if (textT == null) {
                 break missing;
             }
 
-            id = Id.textU;
+            id = R.id.textU;
             TextView textU = (TextView) ViewLookup.findChildViewById(rootView, id);
             if (textU == null) {
                 break missing;
             }
 
-            id = Id.textV;
+            id = R.id.textV;
             TextView textV = (TextView) ViewLookup.findChildViewById(rootView, id);
             if (textV == null) {
                 break missing;
             }
 
-            id = Id.textW;
+            id = R.id.textW;
             TextView textW = (TextView) ViewLookup.findChildViewById(rootView, id);
             if (textW == null) {
                 break missing;
             }
 
-            id = Id.textX;
+            id = R.id.textX;
             TextView textX = (TextView) ViewLookup.findChildViewById(rootView, id);
             if (textX == null) {
                 break missing;
             }
 
-            id = Id.textY;
+            id = R.id.textY;
             TextView textY = (TextView) ViewLookup.findChildViewById(rootView, id);
             if (textY == null) {
                 break missing;
             }
 
-            id = Id.textZ;
+            id = R.id.textZ;
             TextView textZ = (TextView) ViewLookup.findChildViewById(rootView, id);
             if (textZ == null) {
                 break missing;
             }
 
-            id = Id.textAa;
+            id = R.id.textAa;
             TextView textAa = (TextView) ViewLookup.findChildViewById(rootView, id);
             if (textAa == null) {
                 break missing;
             }
 
-            id = Id.textBb;
+            id = R.id.textBb;
             TextView textBb = (TextView) ViewLookup.findChildViewById(rootView, id);
             if (textBb == null) {
                 break missing;
             }
 
-            id = Id.textCc;
+            id = R.id.textCc;
             TextView textCc = (TextView) ViewLookup.findChildViewById(rootView, id);
             if (textCc == null) {
                 break missing;
             }
 
-            id = Id.textDd;
+            id = R.id.textDd;
             TextView textDd = (TextView) ViewLookup.findChildViewById(rootView, id);
             if (textDd == null) {
                 break missing;
             }
 
-            id = Id.textEe;
+            id = R.id.textEe;
             TextView textEe = (TextView) ViewLookup.findChildViewById(rootView, id);
             if (textEe == null) {
                 break missing;

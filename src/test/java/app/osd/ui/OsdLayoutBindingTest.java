@@ -22,7 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import res.Id;
+import app.osd.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class OsdLayoutBindingTest {
@@ -43,7 +43,7 @@ public class OsdLayoutBindingTest {
         ViewGroup content = activity.findViewById(android.R.id.content);
         OsdLayoutBinding binding = OsdLayoutBinding.bind(content.getChildAt(0));
         assertSame(content, binding.getRoot().getParent());
-        assertSame(activity.findViewById(Id.layoutY), binding.layoutY);
+        assertSame(activity.findViewById(R.id.layoutY), binding.layoutY);
     }
 
     @Test
@@ -64,14 +64,14 @@ public class OsdLayoutBindingTest {
 
     @Test
     public void bindWiresEachFieldToTheViewOfItsId() throws Exception {
-        View root = LayoutInflater.from(context).inflate(res.Layout.osdLayout, null);
+        View root = LayoutInflater.from(context).inflate(R.layout.osd_layout, null);
         OsdLayoutBinding binding = OsdLayoutBinding.bind(root);
         assertSame(root, binding.getRoot());
         assertSame(root, binding.overlayRoot);
         int checked = 0;
         for (Field field : OsdLayoutBinding.class.getFields()) {
             if (!field.getName().equals("overlayRoot")) {
-                int id = Id.class.getField(field.getName()).getInt(null);
+                int id = R.id.class.getField(field.getName()).getInt(null);
                 assertSame(field.getName(), root.findViewById(id), field.get(binding));
                 checked++;
             }
@@ -81,8 +81,8 @@ public class OsdLayoutBindingTest {
 
     @Test
     public void bindNamesTheFirstMissingViewInLookupOrder() {
-        View root = LayoutInflater.from(context).inflate(res.Layout.osdLayout, null);
-        for (int id : new int[] {Id.textF, Id.surfaceMain}) {
+        View root = LayoutInflater.from(context).inflate(R.layout.osd_layout, null);
+        for (int id : new int[] {R.id.textF, R.id.surfaceMain}) {
             View view = root.findViewById(id);
             ((ViewGroup) view.getParent()).removeView(view);
         }
@@ -97,7 +97,7 @@ public class OsdLayoutBindingTest {
     @Test
     public void dragCarriesAnElementAndLeavesItThere() throws Exception {
         Activity activity = launch();
-        View element = activity.findViewById(Id.layoutC);
+        View element = activity.findViewById(R.id.layoutC);
         int[] start = new int[2];
         element.getLocationInWindow(start);
 
